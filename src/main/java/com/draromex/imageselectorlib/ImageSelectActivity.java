@@ -74,13 +74,13 @@ public class ImageSelectActivity extends BaseActivity {
                 .subscribe(new Observer() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        disposables.add(d);
+                        compositeDisposable.add(d);
                         showLoading();
                     }
 
                     @Override
                     public void onNext(@NonNull Object object) {
-                        hideLoading();
+                        dismissLoading();
                         // Inserting the placeholder shifts every real image one position down, so
                         // adapter position 0 is an empty ImageItem. queryImages returns a new
                         // ArrayList, so inserting into it is allowed.
@@ -92,7 +92,7 @@ public class ImageSelectActivity extends BaseActivity {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        hideLoading();
+                        dismissLoading();
                         showToast("读取图片失败！");
                     }
 
@@ -181,10 +181,18 @@ public class ImageSelectActivity extends BaseActivity {
     }
 
     private void onImageItemClick(LAdapter adapter, View view, int position) {
+        if (position == 0) {
+            //占位，拍照
+            cameraLauncher.launch(null);
+            return;
+        }
         ImageItem item = (ImageItem) imageAdapter.getItem(position);
         if (SelectConfig.singleMode) {
+            List newList = new ArrayList();
+            newList.add(item);
             finish();
-            throw null;
+            //回调
+            SelectConfig.callback.onSelected(newList);
         } else {
             //可以多选的
             if (selectedImages.contains(item)) {
@@ -211,7 +219,7 @@ public class ImageSelectActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ImageSelectActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        setupToolbar(binding.toolbar);
+        fitStatusBar(binding.toolbar);
 
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);

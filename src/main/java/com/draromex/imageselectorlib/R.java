@@ -438,4 +438,36 @@ public final class R {
         private drawable() {
         }
     }
+
+    public static final class layout {
+        public static int image_select_item = com.draromex.xiangqi.R.layout.image_select_item;
+
+        private layout() {
+        }
+    }
+
+    public static final class id {
+        public static int layout_item = com.draromex.xiangqi.R.id.layout_item;
+        public static int iv_image = com.draromex.xiangqi.R.id.iv_image;
+        public static int tv_selected = com.draromex.xiangqi.R.id.tv_selected;
+        public static int done = com.draromex.xiangqi.R.id.done;
+
+        private id() {
+        }
+    }
+
+    public static final class mipmap {
+        public static int all_image_place = com.draromex.xiangqi.R.mipmap.all_image_place;
+        public static int all_image_error = com.draromex.xiangqi.R.mipmap.all_image_error;
+
+        private mipmap() {
+        }
+    }
+
+    public static final class menu {
+        public static int image_select = com.draromex.xiangqi.R.menu.image_select;
+
+        private menu() {
+        }
+    }
 }

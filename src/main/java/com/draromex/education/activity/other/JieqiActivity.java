@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import retrofit2.Retrofit;
-import util.DensityUtil;
+import util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public class JieqiActivity extends BaseActivity {
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(this::goBack);
 
-        int padding = DensityUtil.dip2px(this, 15);
+        int padding = Utils.dpToPx(this, 15);
         adapter = new BaseQuickAdapter<Type1, BaseViewHolder>(R.layout.jieqi_item) {
 
             @Override
@@ -163,7 +163,7 @@ public class JieqiActivity extends BaseActivity {
                                 data.add(bean);
                             }
                         }
-                        adapter.L(data);
+                        adapter.setList(data);
                     }
 
                     @Override

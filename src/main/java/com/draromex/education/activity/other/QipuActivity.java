@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import retrofit2.Retrofit;
-import util.DensityUtil;
+import util.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public class QipuActivity extends BaseActivity {
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(this::goBack);
 
-        int padding = DensityUtil.dip2px(this, 15);
+        int padding = Utils.dpToPx(this, 15);
         adapter = new BaseQuickAdapter<Type1, BaseViewHolder>(R.layout.qipu_item) {
 
             @Override
@@ -167,7 +167,7 @@ public class QipuActivity extends BaseActivity {
                                 data.add(bean);
                             }
                         }
-                        adapter.L(data);
+                        adapter.setList(data);
                     }
 
                     @Override

@@ -30,8 +30,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.ApiService;
-import network.RetrofitClient;
+import api.ApiService;
+import api.RetrofitClient;
 import util.Utils;
 
 /**
@@ -62,19 +62,19 @@ public class VideoListActivity extends BaseActivity {
         //先加载热门视频
         ApiService apiService = RetrofitClient.getInstance().getRetrofit().create(ApiService.class);
         // Page "1" with size "1000" fetches the whole list in one request; there is no paging.
-        apiService.getVideoList("242", "1", "1000")
+        apiService.getList("242", "1", "1000")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        disposables.add(d);
+                        compositeDisposable.add(d);
                         showLoading();
                     }
 
                     @Override
                     public void onNext(@NonNull Object object) {
-                        hideLoading();
+                        dismissLoading();
                         JsonObject jsonObject = (JsonObject) object;
                         int code = jsonObject.get("code").getAsInt();
                         // A response whose code is not 200 still reaches setList with this empty
@@ -100,7 +100,7 @@ public class VideoListActivity extends BaseActivity {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        hideLoading();
+                        dismissLoading();
                         showToast("网络连接错误，请重试！");
                     }
 
@@ -116,19 +116,19 @@ public class VideoListActivity extends BaseActivity {
      */
     private void loadCategoryVideos() {
         ApiService apiService = RetrofitClient.getInstance().getRetrofit().create(ApiService.class);
-        apiService.getVideoList(categoryId, "1", "1000")
+        apiService.getList(categoryId, "1", "1000")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-                        disposables.add(d);
+                        compositeDisposable.add(d);
                         showLoading();
                     }
 
                     @Override
                     public void onNext(@NonNull Object object) {
-                        hideLoading();
+                        dismissLoading();
                         JsonObject jsonObject = (JsonObject) object;
                         int code = jsonObject.get("code").getAsInt();
                         List<Type1> data = new ArrayList<>();
@@ -153,7 +153,7 @@ public class VideoListActivity extends BaseActivity {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-                        hideLoading();
+                        dismissLoading();
                         showToast("网络连接错误，请重试！");
                     }
 
@@ -192,7 +192,7 @@ public class VideoListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = VideoListActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        setupToolbar(binding.toolbar);
+        fitStatusBar(binding.toolbar);
 
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);

@@ -55,7 +55,7 @@ public class ZiActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ZiActivityBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        setupToolbar(binding.toolbar);
+        fitStatusBar(binding.toolbar);
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
 

@@ -101,14 +101,8 @@ public class ContentServer {
 
     //分类列表，page 从 1 开始
     private JsonObject list(String categoryId, String page, String size) throws IOException {
-        int p;
-        int s;
-        try {
-            p = Integer.parseInt(page);
-            s = Integer.parseInt(size);
-        } catch (NumberFormatException e) {
-            return answer(400, JsonNull.INSTANCE);
-        }
+        int p = Integer.parseInt(page);
+        int s = Integer.parseInt(size);
         JsonArray items = read("items.json").getAsJsonObject().getAsJsonArray(categoryId);
         JsonArray data = new JsonArray();
         for (int i = Math.max(0, (p - 1) * s); items != null && i < Math.min(items.size(), p * s); i++) {

@@ -10,16 +10,37 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
+
+import contentserver.ContentServer;
 
 /**
  * What the job tests share: starting screens by intent as the host does, waiting for the main
  * looper, and reading what a screen shows.
  */
 public abstract class AppTest {
+
+    /** The content server stand-in, started once, with the data it ships with. */
+    protected static ContentServer server;
+
+    @Before
+    public void pointAppAtServer() throws IOException {
+        if (server == null) {
+            server = ContentServer.start(0, Paths.get("stubs/contentserver/data"));
+        }
+        pointAppAt(server.getBaseUrl());
+    }
+
+    /** The app's setting for the content server's address. */
+    public static void pointAppAt(String baseUrl) {
+        System.setProperty("api.base.url", baseUrl);
+    }
 
     /** Starts the activity that the manifest marks MAIN/LAUNCHER, as a launcher does. */
     public static Activity launch() {
@@ -57,8 +78,12 @@ public abstract class AppTest {
 
     /** The texts of the shown text views of a screen, in layout order, joined by spaces. */
     public static String shownText(Activity activity) {
+        return shownText(activity.getWindow().getDecorView());
+    }
+
+    public static String shownText(View root) {
         StringBuilder out = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(root, out);
         return out.toString().trim();
     }
 

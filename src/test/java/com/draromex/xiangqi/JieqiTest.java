@@ -35,7 +35,7 @@ public class JieqiTest extends AppTest {
         Activity jieqi = start(new Intent(RuntimeEnvironment.getApplication(), JieqiActivity.class));
         RecyclerView list = shownList(jieqi);
         assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
-        assertTrue(shownText(jieqi).endsWith("揭棋入门 揭棋开局技巧 揭棋实战分析"));
+        assertEquals("揭棋 揭棋入门 揭棋开局技巧 揭棋实战分析", shownText(jieqi));
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent[] next = new Intent[1];

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -22,8 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QipuTest extends AppTest {
 
     @Test
@@ -35,7 +40,7 @@ public class QipuTest extends AppTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
-        assertTrue(shownText(qipu).endsWith("中炮对屏风马经典对局 车马残局精选 仙人指路对卒底炮"));
+        assertEquals("棋谱 中炮对屏风马经典对局 车马残局精选 仙人指路对卒底炮", shownText(qipu));
         for (int i = 0; i < 3; i++) {
             ImageView cover = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.iv_image);
             waitFor(() -> cover.getDrawable() != null);
@@ -51,8 +56,15 @@ public class QipuTest extends AppTest {
         ImageView view = gif.findViewById(R.id.iv_gif);
         waitFor(() -> view.getDrawable() instanceof GifDrawable);
         GifDrawable drawable = (GifDrawable) view.getDrawable();
-        assertTrue(drawable.getFrameCount() > 1);
+        assertEquals(2, drawable.getFrameCount());
         assertTrue(drawable.isRunning());
+        // 推进时钟，两帧轮流显示
+        for (int frame : new int[]{1, 0}) {
+            waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                return drawable.getFrameIndex() == frame;
+            });
+        }
 
         tapBack(gif);
         tapBack(qipu);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.gson.JsonArray;
@@ -234,6 +235,7 @@ public class VideoListActivity extends BaseActivity {
                 // The width is changed on the existing params object, which alone does not trigger
                 // a new layout pass.
                 mImageView.requestLayout();
+                Glide.with(getContext()).load(type1.cover).into(mImageView);
                 baseViewHolder.setText(R.id.tv_title, type1.title);
                 baseViewHolder.setText(R.id.tv_view, "" + type1.view);
             }

@@ -8,7 +8,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -85,6 +88,18 @@ public abstract class AppTest {
         StringBuilder out = new StringBuilder();
         collect(root, out);
         return out.toString().trim();
+    }
+
+    /** Taps the toolbar's navigation button; the screen must finish. */
+    public static void tapBack(Activity activity) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            if (child instanceof ImageButton && ((ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
+                child.performClick();
+            }
+        }
+        assertTrue(activity.isFinishing());
     }
 
     private static void collect(View view, StringBuilder out) {

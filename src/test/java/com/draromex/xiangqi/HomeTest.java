@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import com.draromex.education.activity.SettingActivity;
 import com.draromex.education.activity.other.JieqiActivity;
@@ -30,7 +29,7 @@ public class HomeTest extends AppTest {
             Intent next = shadowOf(home).getNextStartedActivity();
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
             Activity screen = start(next);
-            assertEquals(View.VISIBLE, screen.findViewById(R.id.toolbar).getVisibility());
+            tapBack(screen);
         }
     }
 }

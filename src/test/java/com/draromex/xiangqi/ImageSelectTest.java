@@ -16,7 +16,6 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -168,8 +167,7 @@ public class ImageSelectTest extends AppTest {
         assertEquals("b.jpg", names(picks.get(0)));
 
         Activity other = start(intent);
-        clickBack(other);
-        assertTrue(other.isFinishing());
+        tapBack(other);
     }
 
     private static void tap(RecyclerView rv, int position) {
@@ -205,17 +203,5 @@ public class ImageSelectTest extends AppTest {
             out.add(((ImageItem) item).name);
         }
         return String.join(" ", out);
-    }
-
-    private static void clickBack(Activity activity) {
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            View child = toolbar.getChildAt(i);
-            if (child instanceof ImageButton && ((ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
-                child.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no navigation button");
     }
 }

@@ -1,17 +1,13 @@
 package com.draromex.xiangqi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draromex.education.activity.other.KeActivity;
@@ -45,8 +41,7 @@ public class LessonsTest extends AppTest {
             assertEquals(VideoListActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(i + 1, next.getIntExtra("type", 0));
         }
-        clickBack(ke);
-        assertTrue(ke.isFinishing());
+        tapBack(ke);
     }
 
     @Test
@@ -78,21 +73,7 @@ public class LessonsTest extends AppTest {
         ImageView cover = text.findViewById(R.id.iv_cover);
         waitFor(() -> cover.getDrawable() != null);
 
-        clickBack(text);
-        assertTrue(text.isFinishing());
-        clickBack(zi);
-        assertTrue(zi.isFinishing());
-    }
-
-    private static void clickBack(Activity activity) {
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            View child = toolbar.getChildAt(i);
-            if (child instanceof ImageButton && ((ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
-                child.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no navigation button");
+        tapBack(text);
+        tapBack(zi);
     }
 }

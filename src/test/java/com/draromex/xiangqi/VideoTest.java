@@ -1,7 +1,6 @@
 package com.draromex.xiangqi;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,10 +8,8 @@ import android.content.Intent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draromex.education.activity.main.MainActivity;
@@ -81,10 +78,8 @@ public class VideoTest extends AppTest {
         Robolectric.buildActivity(MainActivity.class).setup().destroy();
         assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
 
-        clickBack(video);
-        assertTrue(video.isFinishing());
-        clickBack(list);
-        assertTrue(list.isFinishing());
+        tapBack(video);
+        tapBack(list);
     }
 
     @Test
@@ -119,17 +114,5 @@ public class VideoTest extends AppTest {
             out.append(' ').append(((TextView) item.findViewById(id)).getText());
         }
         return out.toString().trim();
-    }
-
-    private static void clickBack(Activity activity) {
-        Toolbar toolbar = activity.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            View child = toolbar.getChildAt(i);
-            if (child instanceof ImageButton && ((ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
-                child.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no navigation button");
     }
 }

@@ -13,9 +13,14 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -31,9 +36,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -43,7 +54,11 @@ import selector.ImageItem;
 import selector.SelectConfig;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageSelectTest extends AppTest {
+
+    /** Each stored image's colour by id: a red, b green, c blue. */
+    private static final int[] COLORS = {Color.RED, Color.GREEN, Color.BLUE};
 
     /** The device's media store: three images, b newest, then a, then c. */
     public static class MediaProvider extends ContentProvider {
@@ -75,6 +90,24 @@ public class ImageSelectTest extends AppTest {
             rows.add(new Object[]{id, values.getAsString(MediaStore.Images.Media.DISPLAY_NAME), 0L,
                     values.getAsString(MediaStore.Images.Media.DATA), System.currentTimeMillis() / 1000});
             return ContentUris.withAppendedId(uri, id);
+        }
+
+        /** Serves an image's bytes: a solid PNG in its colour. */
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            int id = (int) ContentUris.parseId(uri);
+            if (id > COLORS.length) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            File file = new File(getContext().getCacheDir(), id + ".png");
+            Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(COLORS[id - 1]);
+            try (OutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (IOException e) {
+                throw new FileNotFoundException(e.toString());
+            }
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
         }
 
         @Override
@@ -119,6 +152,12 @@ public class ImageSelectTest extends AppTest {
         waitFor(() -> adapter.getItemCount() == 4);
         assertNull(((ImageItem) adapter.getItem(0)).uri);
         assertEquals("b.jpg a.jpg c.jpg", names(adapter, 1, 2, 3));
+        // 每格显示该图片本身
+        for (int position = 1; position <= 3; position++) {
+            ImageView image = cell(rv, position).findViewById(R.id.iv_image);
+            int color = COLORS[(int) ContentUris.parseId(((ImageItem) adapter.getItem(position)).uri) - 1];
+            waitFor(() -> image.getDrawable() instanceof BitmapDrawable && centre(image) == color);
+        }
 
         Toolbar toolbar = screen.findViewById(R.id.toolbar);
         waitFor(() -> toolbar.getMenu().findItem(R.id.done) != null);
@@ -177,6 +216,11 @@ public class ImageSelectTest extends AppTest {
     private static View cell(RecyclerView rv, int position) {
         waitFor(() -> rv.findViewHolderForAdapterPosition(position) != null);
         return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static int centre(ImageView image) {
+        Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
     /** 各条目的角标，不显示的记为 - */

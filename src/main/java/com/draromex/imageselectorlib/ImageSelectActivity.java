@@ -161,7 +161,11 @@ public class ImageSelectActivity extends BaseActivity {
 
         @Override
         public Uri parseResult(int resultCode, @Nullable Intent intent) {
-            // Any result other than RESULT_OK yields null, which onPhotoCaptured ignores.
+            // Any result other than RESULT_OK deletes the pre-inserted row and yields null, which
+            // onPhotoCaptured ignores.
+            if (resultCode != Activity.RESULT_OK && photoUri != null) {
+                getContentResolver().delete(photoUri, null, null);
+            }
             return resultCode == Activity.RESULT_OK ? photoUri : null;
         }
     }, this::onPhotoCaptured);

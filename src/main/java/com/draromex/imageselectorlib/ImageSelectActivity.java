@@ -71,7 +71,7 @@ public class ImageSelectActivity extends BaseActivity {
                 .map(s -> queryImages(s))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer() {
+                .subscribe(new Observer<List>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         compositeDisposable.add(d);
@@ -79,12 +79,11 @@ public class ImageSelectActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(@NonNull Object object) {
+                    public void onNext(@NonNull List images) {
                         dismissLoading();
                         // Inserting the placeholder shifts every real image one position down, so
                         // adapter position 0 is an empty ImageItem. queryImages returns a new
                         // ArrayList, so inserting into it is allowed.
-                        List images = (List) object;
                         //加入第一个占位
                         images.add(0, new ImageItem());
                         imageAdapter.setList(images);
@@ -147,9 +146,9 @@ public class ImageSelectActivity extends BaseActivity {
             values.put(MediaStore.Images.Media.MIME_TYPE, MimeTypeMap.getSingleton().getMimeTypeFromExtension("jpg"));
             // Below API 29 the file path is given explicitly in the public Pictures folder,
             // created if missing; from 29 on, MediaStore places the file itself.
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 File publicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-                if (!publicDirectory.isDirectory() || !publicDirectory.isDirectory()) {
+                if (!publicDirectory.isDirectory()) {
                     publicDirectory.mkdirs();
                 }
                 values.put(MediaStore.Images.Media.DATA, new File(publicDirectory, filename).getAbsolutePath());

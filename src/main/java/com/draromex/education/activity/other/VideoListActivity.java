@@ -59,14 +59,14 @@ public class VideoListActivity extends BaseActivity {
     /**
      * Fills the bottom grid (bottomAdapter) with list "242".
      */
-    private void loadTopVideos() {
+    private void loadHotVideos() {
         //先加载热门视频
         ApiService apiService = RetrofitClient.getInstance().getRetrofit().create(ApiService.class);
         // Page "1" with size "1000" fetches the whole list in one request; there is no paging.
         apiService.getList("242", "1", "1000")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer() {
+                .subscribe(new Observer<JsonObject>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         compositeDisposable.add(d);
@@ -74,9 +74,8 @@ public class VideoListActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(@NonNull Object object) {
+                    public void onNext(@NonNull JsonObject jsonObject) {
                         dismissLoading();
-                        JsonObject jsonObject = (JsonObject) object;
                         int code = jsonObject.get("code").getAsInt();
                         // A response whose code is not 200 still reaches setList with this empty
                         // list, which clears the grid.
@@ -120,7 +119,7 @@ public class VideoListActivity extends BaseActivity {
         apiService.getList(categoryId, "1", "1000")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer() {
+                .subscribe(new Observer<JsonObject>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
                         compositeDisposable.add(d);
@@ -128,9 +127,8 @@ public class VideoListActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(@NonNull Object object) {
+                    public void onNext(@NonNull JsonObject jsonObject) {
                         dismissLoading();
-                        JsonObject jsonObject = (JsonObject) object;
                         int code = jsonObject.get("code").getAsInt();
                         List<Type1> data = new ArrayList<>();
                         if (code == 200) {
@@ -229,13 +227,13 @@ public class VideoListActivity extends BaseActivity {
             @Override
             protected void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
                 Type1 type1 = (Type1) o;
-                final ImageView mImageView = (ImageView) baseViewHolder.getView(R.id.iv_image);
+                ImageView ivImage = baseViewHolder.getView(R.id.iv_image);
                 //设置图片宽度
-                mImageView.getLayoutParams().width = itemWidth;
+                ivImage.getLayoutParams().width = itemWidth;
                 // The width is changed on the existing params object, which alone does not trigger
                 // a new layout pass.
-                mImageView.requestLayout();
-                Glide.with(getContext()).load(type1.cover).into(mImageView);
+                ivImage.requestLayout();
+                Glide.with(getContext()).load(type1.cover).into(ivImage);
                 baseViewHolder.setText(R.id.tv_title, type1.title);
                 baseViewHolder.setText(R.id.tv_view, "" + type1.view);
             }
@@ -288,6 +286,6 @@ public class VideoListActivity extends BaseActivity {
         // Both loads run only after the adapters exist, because their callbacks call setList on
         // them. They run in parallel, and each shows and hides the loading indicator on its own.
         loadCategoryVideos();
-        loadTopVideos();
+        loadHotVideos();
     }
 }

@@ -84,10 +84,10 @@ public class ZiActivity extends BaseActivity {
             @Override
             protected void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
                 ZiData ziData = (ZiData) o;
-                final ImageView mImageView = (ImageView) baseViewHolder.getView(R.id.iv_image);
+                ImageView ivImage = baseViewHolder.getView(R.id.iv_image);
 
                 // cover goes to Glide as a string model, such as a URL.
-                Glide.with(getContext()).load(ziData.cover).into(mImageView);
+                Glide.with(getContext()).load(ziData.cover).into(ivImage);
                 baseViewHolder.setText(R.id.tv_title, ziData.title);
             }
         }).setOnItemClickListener(this::onItemClick);
